@@ -1,0 +1,6 @@
+package velridex.plugins.adapty;
+
+public final class R {
+    private R() {
+    }
+}
